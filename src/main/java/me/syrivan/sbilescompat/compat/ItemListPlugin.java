@@ -1,7 +1,6 @@
 package me.syrivan.sbilescompat.compat;
 
 import com.github.kdgaming0.enhancedstorage.OverlayHolder;
-import com.github.kdgaming0.enhancedstorage.gui.StorageOverlay;
 import com.operationpotato.itemlist.api.ExclusionZoneManager;
 import com.operationpotato.itemlist.api.Plugin;
 
@@ -23,8 +22,7 @@ public class ItemListPlugin implements Plugin {
     }
     exclusionZoneManager.addProvider(ContainerScreen.class, containerScreen -> {
       if (containerScreen instanceof OverlayHolder overlayHolder && overlayHolder.es$hasOverlay()) {
-        StorageOverlay storageOverlay = StorageOverlayAccessor.getActiveInstance();
-        return storageOverlay.getBounds().stream().map(Rect2iUtil::from).toList();
+        return StorageOverlayAccessor.getActiveInstance().getBounds().stream().map(Rect2iUtil::from).toList();
       } else {
         return List.of();
       }
